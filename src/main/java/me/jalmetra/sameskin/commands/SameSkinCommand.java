@@ -66,7 +66,7 @@ public class SameSkinCommand implements CommandExecutor
                     if(SameSkin.config.contains(player))
                     {
                         SameSkin.config.set(player + ".Global-Skin", "true");
-                        SameSkin.config.set(player + ".Skin-Self", player);
+                        SameSkin.config.set(player + ".Self-Skin", player);
                         sender.sendMessage("§dSameSkin §8> §7You have reset §a" + player + "§7's skin data to the defaults.");
                         SameSkin.saveFile();
                     }
