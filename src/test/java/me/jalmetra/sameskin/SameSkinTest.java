@@ -18,7 +18,7 @@ public class SameSkinTest
         Path file = Path.of("plugins/SameSkin/config.yml");
         Files.createDirectories(file.getParent());
         Files.writeString(file, "Alice:\n  Global-Skin: 'true'\nBob:\n  Global-Skin: 'true'\n");
-        System.setIn(new ByteArrayInputStream(("sameskin\nsameskin disable\nsameskin enable\n/sameskin disable\nsameskin set Notch\n"
+        System.setIn(new ByteArrayInputStream(("sameskin\nsameskin set\nsameskin reset\nsameskin disable\nsameskin enable\n/sameskin disable\nsameskin set Notch\n"
             + "sameskin user Alice Steve\nsameskin reset Bob\nsameskin user Bob\nsameskin user Carl Steve\n").getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;

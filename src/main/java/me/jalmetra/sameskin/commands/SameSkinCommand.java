@@ -31,7 +31,7 @@ public class SameSkinCommand implements CommandExecutor
                     sender.sendMessage("§dSameSkin §8> §cDisabled!");
                     SameSkin.saveFile();
                 }
-                if(args[0].equalsIgnoreCase("set"))
+                if(args[0].equalsIgnoreCase("set") && args.length >= 2)
                 {
                     sender.sendMessage("§dSameSkin §8> §7Global Skin set to '§a" + args[1] + "§7'");
                     SameSkin.config.set("Global-Skin", args[1]);
@@ -60,7 +60,7 @@ public class SameSkinCommand implements CommandExecutor
                         }
                     }
                 }
-                if(args[0].equalsIgnoreCase("reset"))
+                if(args[0].equalsIgnoreCase("reset") && args.length >= 2)
                 {
                     String player = args[1];
                     if(SameSkin.config.contains(player))
